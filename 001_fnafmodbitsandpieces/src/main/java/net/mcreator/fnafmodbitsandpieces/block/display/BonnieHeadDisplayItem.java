@@ -1,0 +1,11 @@
+package net.mcreator.fnafmodbitsandpieces.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BonnieHeadDisplayItem extends BlockItem {
+	public BonnieHeadDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

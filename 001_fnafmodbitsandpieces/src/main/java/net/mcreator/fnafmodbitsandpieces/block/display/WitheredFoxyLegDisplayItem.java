@@ -1,0 +1,11 @@
+package net.mcreator.fnafmodbitsandpieces.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class WitheredFoxyLegDisplayItem extends BlockItem {
+	public WitheredFoxyLegDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

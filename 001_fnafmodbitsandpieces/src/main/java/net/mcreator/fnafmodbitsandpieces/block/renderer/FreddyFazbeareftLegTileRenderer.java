@@ -1,0 +1,9 @@
+package net.mcreator.fnafmodbitsandpieces.block.renderer;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+
+public class FreddyFazbeareftLegTileRenderer extends DisplayTileRenderer {
+	public FreddyFazbeareftLegTileRenderer(BlockEntityRendererProvider.Context context) {
+		super(context, "freddy_fazbear_left_leg");
+	}
+}

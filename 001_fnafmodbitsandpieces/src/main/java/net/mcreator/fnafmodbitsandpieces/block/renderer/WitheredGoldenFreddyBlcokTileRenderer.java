@@ -1,0 +1,9 @@
+package net.mcreator.fnafmodbitsandpieces.block.renderer;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+
+public class WitheredGoldenFreddyBlcokTileRenderer extends DisplayTileRenderer {
+	public WitheredGoldenFreddyBlcokTileRenderer(BlockEntityRendererProvider.Context context) {
+		super(context, "withered_golden_freddy_block");
+	}
+}
