@@ -53,10 +53,11 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	/** The mod whose ids may be typed without a namespace. */
-	public static final String MODID = "fnaf_mod_bits_and_pieces";
+	private static final String MODID = "fnaf_mod_bits_and_pieces";
 	private static final int FULL_BRIGHT = 15728880;
 	private static final int NO_OVERLAY = 655360;
 	private static final String[] ARMOUR = {"feet", "legs", "chest", "head"};
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES);
 	private static final BlockEntityRendererProvider.Context context = new BlockEntityRendererProvider.Context(new BlockRenderDispatcher());
 	private static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> renderers;
 
@@ -70,6 +71,7 @@ public class Main {
 	public static synchronized Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> load() throws IOException, URISyntaxException, ReflectiveOperationException {
 		if (renderers != null)
 			return renderers;
+		// Bootstrap: air and the candles, with their items, are in the registries before any mod.
 		Blocks.f_50016_.m_49966_();
 		ClassLoader loader = Main.class.getClassLoader();
 		List<IEventBus> buses = new ArrayList<>();
@@ -94,7 +96,7 @@ public class Main {
 					bus.register(type);
 			}
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (IEventBus bus : buses)
 				bus.post(new RegisterEvent(registry));
 		Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> bound = new HashMap<>();
@@ -113,8 +115,9 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES))
-			System.out.println("Registered " + registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count() + (registry == ForgeRegistries.BLOCKS ? " blocks" : registry == ForgeRegistries.ITEMS ? " items" : " block entity types") + " from mods");
+		String[] kinds = {"blocks", "items", "block entity types"};
+		for (int i = 0; i < kinds.length; i++)
+			System.out.println("Registered " + REGISTRIES.get(i).getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count() + " " + kinds[i] + " from mods");
 		System.out.println("Renderers bound to " + renderers.size() + " block entity types");
 		Level level = new Level();
 		Player player = new Player(level, 0.5, 64, 0.5);

@@ -4,7 +4,7 @@ package net.minecraftforge.api.distmarker;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+@Target(ElementType.METHOD)
 public @interface OnlyIn {
 	Dist value();
 }

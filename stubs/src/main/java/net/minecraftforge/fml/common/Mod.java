@@ -16,7 +16,7 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		String modid();
 
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		enum Bus {
 			FORGE, MOD

@@ -20,10 +20,10 @@ public class FMLJavaModLoadingContext {
 	}
 
 	/** Constructs a mod's main class with its event bus current. */
-	public static Object construct(Class<?> modClass, IEventBus modEventBus) throws ReflectiveOperationException {
+	public static void construct(Class<?> modClass, IEventBus modEventBus) throws ReflectiveOperationException {
 		current = new FMLJavaModLoadingContext(modEventBus);
 		try {
-			return modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} finally {
 			current = null;
 		}
