@@ -2,11 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<?> registry;
 
@@ -15,7 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);

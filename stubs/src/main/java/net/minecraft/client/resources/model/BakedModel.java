@@ -4,7 +4,7 @@ package net.minecraft.client.resources.model;
 import net.minecraft.resources.ResourceLocation;
 
 public class BakedModel {
-	public final ResourceLocation location;
+	private final ResourceLocation location;
 
 	BakedModel(ResourceLocation location) {
 		this.location = location;
