@@ -25,6 +25,7 @@ class PresentTest {
 	final Level level = new Level();
 	final Player player = new Player(level, 0.5, 64, 0.5);
 	final Inventory inventory = player.m_150109_();
+	static final Set<String> CANDLES = Set.of("minecraft:yellow_candle", "minecraft:blue_candle", "minecraft:brown_candle", "minecraft:red_candle");
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -37,8 +38,9 @@ class PresentTest {
 		return stack;
 	}
 
+	/** Uses a present and, as the game does, puts what the use returns in the hand. */
 	void use() {
-		FnafModBitsAndPiecesModItems.PRESENT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		inventory.f_35974_.set(inventory.f_35977_, FnafModBitsAndPiecesModItems.PRESENT.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 	}
 
 	/** Counts of every item in the main slots, by id. */
@@ -59,8 +61,20 @@ class PresentTest {
 			use();
 		Map<String, Integer> items = items();
 		assertEquals(1, items.remove("fnaf_mod_bits_and_pieces:present"));
-		assertEquals(Set.of("minecraft:yellow_candle", "minecraft:blue_candle", "minecraft:brown_candle", "minecraft:red_candle"), items.keySet());
+		assertEquals(CANDLES, items.keySet());
 		assertEquals(100, items.values().stream().mapToInt(Integer::intValue).sum());
+	}
+
+	@Test
+	void sneakingTheLastPresentGivesItsCandle() {
+		inventory.f_35974_.set(0, stack(FnafModBitsAndPiecesModItems.PRESENT, 1));
+		player.m_20260_(true);
+		use();
+		Map<String, Integer> items = items();
+		assertEquals(1, items.size());
+		assertTrue(CANDLES.contains(items.keySet().iterator().next()));
+		assertEquals(1, items.values().iterator().next());
+		assertTrue(level.entities.isEmpty());
 	}
 
 	@Test

@@ -16,8 +16,7 @@ public class PresentItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		PresentRightclickedProcedure.execute(entity);
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }
