@@ -45,6 +45,7 @@ class BonnieMaskTest {
 		breakMask();
 		assertSame(FnafModBitsAndPiecesModItems.BONNIE_MASK_BLOCK.get(), player.m_150109_().f_35975_.get(3).m_41720_());
 		assertEquals(1, player.m_150109_().f_35975_.get(3).m_41613_());
+		assertSame(FnafModBitsAndPiecesModItems.FOXY_HEAD.get(), player.m_150109_().f_35974_.get(0).m_41720_());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class BonnieMaskBlockBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -22,9 +23,9 @@ public class BonnieMaskBlockBlockDestroyedByPlayerProcedure {
 				Entity _entity = entity;
 				// armor index 3 is the head slot
 				if (_entity instanceof Player _player) {
-					// Writes straight into the list, so whatever stack was already at index 3 is
-					// overwritten rather than returned.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(FnafModBitsAndPiecesModBlocks.BONNIE_MASK_BLOCK.get()));
+					// Writes straight into the list; whatever stack was already at index 3 is given
+					// back to the player (or dropped at their feet when there is no room).
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(FnafModBitsAndPiecesModBlocks.BONNIE_MASK_BLOCK.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafModBitsAndPiecesModBlocks.BONNIE_MASK_BLOCK.get()));
