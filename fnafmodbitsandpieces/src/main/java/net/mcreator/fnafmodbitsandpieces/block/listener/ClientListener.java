@@ -131,12 +131,12 @@ import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyBoxActiveTileRende
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyBoxSpinTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyBoxTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyFazbearLeftArmTileRenderer;
+import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyFazbearLeftLegTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyFazbearRightArmTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyFazbearRightLegTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyFazbearShowtimeActiveTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyFazbearShowtimeTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyFazbearTorsoTileRenderer;
-import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyFazbeareftLegTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyFazbearheadTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyHeadTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.FreddyLeftArmTileRenderer;
@@ -258,7 +258,7 @@ import net.mcreator.fnafmodbitsandpieces.block.renderer.WitheredFreddyLeftLegTil
 import net.mcreator.fnafmodbitsandpieces.block.renderer.WitheredFreddyRightArmTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.WitheredFreddyRightLegTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.WitheredFreddyTorsoTileRenderer;
-import net.mcreator.fnafmodbitsandpieces.block.renderer.WitheredGoldenFreddyBlcokTileRenderer;
+import net.mcreator.fnafmodbitsandpieces.block.renderer.WitheredGoldenFreddyBlockTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.WitheredGoldenFreddyHeadTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.WitheredGoldenFreddyLeftArmTileRenderer;
 import net.mcreator.fnafmodbitsandpieces.block.renderer.WitheredGoldenFreddyLeftLegTileRenderer;
@@ -394,8 +394,7 @@ public class ClientListener {
 
         // Golden Freddy Withered Renderers
         // Withered Golden Freddy's six body parts. Its block type is registered further down,
-        // paired with WitheredGoldenFreddyBlcokTileRenderer, spelled exactly as that class is
-        // named.
+        // paired with WitheredGoldenFreddyBlockTileRenderer.
         // Withered Golden Freddy's parts. Its whole-figure block type is registered further down,
         // among the other block types, with a renderer of its own.
         event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_HEAD.get(), WitheredGoldenFreddyHeadTileRenderer::new);
@@ -533,10 +532,7 @@ public class ClientListener {
 
         event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.WITHERED_FREDDY_BLOCK.get(), WitheredFreddyBlockTileRenderer::new);
 
-        // WITHERED_GOLDEN_FREDDY_BLOCK is drawn by WitheredGoldenFreddyBlcokTileRenderer, the name
-        // its class is declared with, so a search on the type name alone will not find the
-        // renderer.
-        event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_BLOCK.get(), WitheredGoldenFreddyBlcokTileRenderer::new);
+        event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_BLOCK.get(), WitheredGoldenFreddyBlockTileRenderer::new);
         // Each showtime block and its _ACTIVE form are separate block entity types. A world can
         // hold either one, so both need a renderer or the unregistered form draws nothing from
         // this side.
@@ -788,9 +784,7 @@ public class ClientListener {
         event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.FREDDY_FAZBEARHEAD.get(), FreddyFazbearheadTileRenderer::new);
         event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_RIGHT_LEG.get(), FreddyFazbearRightLegTileRenderer::new);
 
-        // FREDDY_FAZBEAR_LEFT_LEG is drawn by FreddyFazbeareftLegTileRenderer, the name its class
-        // is declared with.
-        event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_LEFT_LEG.get(), FreddyFazbeareftLegTileRenderer::new);
+        event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_LEFT_LEG.get(), FreddyFazbearLeftLegTileRenderer::new);
         event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.YELLOW_BEAR_TORSO.get(), YellowBearTorsoTileRenderer::new);
         event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.YELLOW_BEAR_LEFT_ARM.get(), YellowBearLeftArmTileRenderer::new);
         event.registerBlockEntityRenderer(FnafModBitsAndPiecesModBlockEntities.YELLOW_BEAR_RIGHT_ARM.get(), YellowBearRightArmTileRenderer::new);
