@@ -19,17 +19,14 @@ public class BonnieMaskBlockBlockDestroyedByPlayerProcedure {
 		// matches and only m_6144_ decides.
 		if (entity.m_6144_() && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			{
-				Entity _entity = entity;
-				// armor index 3 is the head slot
-				if (_entity instanceof Player _player) {
-					// Writes straight into the list; whatever stack was already at index 3 is given
-					// back to the player (or dropped at their feet when there is no room).
-					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(FnafModBitsAndPiecesModBlocks.BONNIE_MASK_BLOCK.get())));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafModBitsAndPiecesModBlocks.BONNIE_MASK_BLOCK.get()));
-			}
+			// armor index 3 is the head slot
+			if (entity instanceof Player _player) {
+				// Writes straight into the list; whatever stack was already at index 3 is given
+				// back to the player (or dropped at their feet when there is no room).
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(FnafModBitsAndPiecesModBlocks.BONNIE_MASK_BLOCK.get())));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafModBitsAndPiecesModBlocks.BONNIE_MASK_BLOCK.get()));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class PresentRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(FnafModBitsAndPiecesModItems.PRESENT.get());
 				// Takes at most one item, matched by item type only, so stack data does not
 				// matter.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (gift == 1) {
 				if (entity instanceof Player _player) {
